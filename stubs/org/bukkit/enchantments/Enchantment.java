@@ -1,0 +1,7 @@
+package org.bukkit.enchantments;
+
+//Bukkit stand-in
+public enum Enchantment
+{
+    SILK_TOUCH
+}

@@ -1,0 +1,7 @@
+package org.bukkit.event;
+
+//Bukkit stand-in
+public enum EventPriority
+{
+    LOWEST, HIGH
+}

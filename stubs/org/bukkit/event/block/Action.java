@@ -1,0 +1,7 @@
+package org.bukkit.event.block;
+
+//Bukkit stand-in
+public enum Action
+{
+    LEFT_CLICK_BLOCK
+}
