@@ -14,9 +14,10 @@ public class MainTest
     public void silkTouchMinesBedrockOutsideTheRingsOnceEveryFiveSeconds() throws Exception
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         Server.main(new String[] {"NETHER", "123", "122", "121"});
-        assertTrue(out.toString(), out.toString().matches("The BEDROCK at height 122 is now AIR\n"
+        String output = out.toString("UTF-8");
+        assertTrue(output, output.matches("The BEDROCK at height 122 is now AIR\n"
             + "BEDROCK dropped at 122\\.5 flies off at Vector\\[getX=.*, getY=0\\.1, getZ=.*\\]\n"
             + "Steve is told: \u00a7cYou must wait at least 5 seconds before mining bedrock again!\n"));
     }
