@@ -119,8 +119,7 @@ public class Main extends JavaPlugin implements Listener
 
             //Set random velocity of the bedrock item
             double num = getRandomNumber(0.01, 0.08);
-            int ii = (new Random()).nextInt(4);
-            switch (ii)
+            switch (new Random().nextInt(4))
             {
                 case 0:
                     item.setVelocity(new Vector(num, 0.1, 0.0));
