@@ -118,20 +118,20 @@ public class Main extends JavaPlugin implements Listener
             Item item = player.getWorld().dropItemNaturally(event.getBlock().getLocation().add(0.5, 0.5, 0.5), new ItemStack(Material.BEDROCK));
 
             //Set random velocity of the bedrock item
-            double num = getRandomNumber(0.01, 0.08);
+            double speed = getRandomNumber(0.01, 0.08);
             switch (new Random().nextInt(4))
             {
                 case 0:
-                    item.setVelocity(new Vector(num, 0.1, 0.0));
+                    item.setVelocity(new Vector(speed, 0.1, 0.0));
                     break;
                 case 1:
-                    item.setVelocity(new Vector(0.0, 0.1, num));
+                    item.setVelocity(new Vector(0.0, 0.1, speed));
                     break;
                 case 2:
-                    item.setVelocity(new Vector(-num, 0.1, 0.0));
+                    item.setVelocity(new Vector(-speed, 0.1, 0.0));
                     break;
                 case 3:
-                    item.setVelocity(new Vector(0.0, 0.1, -num));
+                    item.setVelocity(new Vector(0.0, 0.1, -speed));
                     break;
             }
 
